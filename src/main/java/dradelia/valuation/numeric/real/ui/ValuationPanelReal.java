@@ -79,6 +79,8 @@ public class ValuationPanelReal extends ValuationPanel {
 		valueSpinner.setDigits(2);
 		valueSpinner.setMinimum((int) (min * 100));
 		valueSpinner.setMaximum((int) (max * 100));
+		// Again: a minimum above the old maximum was ignored
+		valueSpinner.setMinimum((int) (min * 100));
 		// Scaled by 100 and cut toward zero by the int cast, so 3.456 becomes 345 and shows as
 		// 3.45, and -1.239 becomes -123.
 		valueSpinner.setSelection((int) (value * 100));
