@@ -66,7 +66,7 @@ public class ValuationPanelReal extends ValuationPanel {
 	 */
 	private void createBlock2Spinner() {
 		valueSpinner = new Spinner(valuationPart, SWT.BORDER);
-		GridData spinnerData = UiService.setGridData(valueSpinner, 9, 1, true, false);
+		GridData spinnerData = UiService.setGridData(valueSpinner, 9, SWT.TOP, true, false);
 		spinnerData.verticalIndent = 10;
 		double min = ((NumericRealDomain) domain).getMin();
 		double max = ((NumericRealDomain) domain).getMax();
